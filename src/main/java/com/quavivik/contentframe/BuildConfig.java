@@ -1,0 +1,11 @@
+package com.quavivik.contentframe;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.hj.hearing";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "quavivik";
+  public static final int VERSION_CODE = 58;
+  public static final String VERSION_NAME = "3.2.0";
+}
