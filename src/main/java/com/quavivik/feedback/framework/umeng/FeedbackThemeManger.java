@@ -117,49 +117,50 @@ public class FeedbackThemeManger {
             for (int index = 0; index < count; index++) {
                 // getIndex gives a position within HJFeedbackTheme, which is why it is compared
                 // against the HJFeedbackTheme_* indexes rather than attribute ids.
+                // Each value is read at that same position, not at the loop counter.
                 int attribute = ta.getIndex(index);
                 if (R.styleable.HJFeedbackTheme_bg_color_content == attribute) {
-                    backgroundColor = ta.getColor(index, backgroundColor);
+                    backgroundColor = ta.getColor(attribute, backgroundColor);
                 } else if (R.styleable.HJFeedbackTheme_bg_content == attribute) {
-                    bgPicture = ta.getResourceId(index, bgPicture);
+                    bgPicture = ta.getResourceId(attribute, bgPicture);
                 } else if (R.styleable.HJFeedbackTheme_bg_color_actionbar == attribute) {
-                    actionBarColor = ta.getColor(index, actionBarColor);
+                    actionBarColor = ta.getColor(attribute, actionBarColor);
                 } else if (R.styleable.HJFeedbackTheme_bg_color_contact_layout == attribute) {
-                    contactInfoBgColor = ta.getColor(index, contactInfoBgColor);
+                    contactInfoBgColor = ta.getColor(attribute, contactInfoBgColor);
                 } else if (R.styleable.HJFeedbackTheme_color_contact_title == attribute) {
-                    contactInfoTitle = ta.getColor(index, contactInfoTitle);
+                    contactInfoTitle = ta.getColor(attribute, contactInfoTitle);
                 } else if (R.styleable.HJFeedbackTheme_color_contact_info == attribute) {
-                    contactInfoContactColor = ta.getColor(index, contactInfoContactColor);
+                    contactInfoContactColor = ta.getColor(attribute, contactInfoContactColor);
                 } else if (R.styleable.HJFeedbackTheme_bg_content_msg_user == attribute) {
-                    userInfoBg = ta.getResourceId(index, userInfoBg);
+                    userInfoBg = ta.getResourceId(attribute, userInfoBg);
                 } else if (R.styleable.HJFeedbackTheme_color_content_msg_user == attribute) {
-                    userInfoTextColor = ta.getColor(index, userInfoTextColor);
+                    userInfoTextColor = ta.getColor(attribute, userInfoTextColor);
                 } else if (R.styleable.HJFeedbackTheme_bg_content_msg_reply == attribute) {
-                    replyInfoBg = ta.getResourceId(index, replyInfoBg);
+                    replyInfoBg = ta.getResourceId(attribute, replyInfoBg);
                 } else if (R.styleable.HJFeedbackTheme_color_content_msg_reply == attribute) {
-                    replyInfoTextColor = ta.getColor(index, replyInfoTextColor);
+                    replyInfoTextColor = ta.getColor(attribute, replyInfoTextColor);
                 } else if (R.styleable.HJFeedbackTheme_bg_content_visible == attribute) {
-                    cloudVisible = ta.getBoolean(index, cloudVisible);
+                    cloudVisible = ta.getBoolean(attribute, cloudVisible);
                 } else if (R.styleable.HJFeedbackTheme_bg_button_send == attribute) {
-                    sendDraw = ta.getResourceId(index, sendDraw);
+                    sendDraw = ta.getResourceId(attribute, sendDraw);
                 } else if (R.styleable.HJFeedbackTheme_color_send_text == attribute) {
-                    sendTextColor = ta.getColor(index, sendTextColor);
+                    sendTextColor = ta.getColor(attribute, sendTextColor);
                 } else if (R.styleable.HJFeedbackTheme_color_content_msg_time == attribute) {
-                    sendTimeColor = ta.getColor(index, sendTimeColor);
+                    sendTimeColor = ta.getColor(attribute, sendTimeColor);
                 } else if (R.styleable.HJFeedbackTheme_icon_notification == attribute) {
-                    iconNotification = ta.getResourceId(index, iconNotification);
+                    iconNotification = ta.getResourceId(attribute, iconNotification);
                 } else if (R.styleable.HJFeedbackTheme_bg_color_bottom_layout == attribute) {
-                    bottomColor = ta.getColor(index, bottomColor);
+                    bottomColor = ta.getColor(attribute, bottomColor);
                 } else if (R.styleable.HJFeedbackTheme_text_actionbar_title == attribute) {
                     // Unlike the other branches, no fallback is passed here; the title becomes
                     // whatever getString returns for this entry.
-                    actionBarTitle = ta.getString(index);
+                    actionBarTitle = ta.getString(attribute);
                 } else if (R.styleable.HJFeedbackTheme_icon_actionbar_back == attribute) {
-                    iconBack = ta.getResourceId(index, iconBack);
+                    iconBack = ta.getResourceId(attribute, iconBack);
                 } else if (R.styleable.HJFeedbackTheme_color_actionbar_title == attribute) {
-                    actionBarTitleColor = ta.getColor(index, actionBarTitleColor);
+                    actionBarTitleColor = ta.getColor(attribute, actionBarTitleColor);
                 } else if (R.styleable.HJFeedbackTheme_window_fullscreen == attribute) {
-                    windowFullScreen = ta.getBoolean(index, windowFullScreen);
+                    windowFullScreen = ta.getBoolean(attribute, windowFullScreen);
                 }
             }
         }
